@@ -81,8 +81,11 @@ public class DeviceJobsTest extends LuaTestCase {
         Dialog indicator = ShadowDialog.getLatestDialog();
         assertTrue(indicator.isShowing());
         assertFalse(shadowOf(indicator).isCancelable());
+        LuaJavaBridge.showActivityIndicator("Still loading");
+        Dialog second = ShadowDialog.getLatestDialog();
         LuaJavaBridge.hideActivityIndicator();
         assertFalse(indicator.isShowing());
+        assertFalse(second.isShowing());
     }
 
     @Test

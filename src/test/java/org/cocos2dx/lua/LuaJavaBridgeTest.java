@@ -68,12 +68,12 @@ public class LuaJavaBridgeTest extends LuaTestCase {
         call("{\"func\":\"initSdk\"}");
         call(role("\"create_time\":\"1700000000\""));
         call("{\"func\":\"pay\",\"goodsname\":\"gems\",\"goodsprice\":6,\"goodsnumber\":1,\"goodsshopid\":101,"
-                + "\"goodsvcoin\":60,\"orderid\":55}");
+                + "\"goodsvcoin\":60,\"orderid\":107}");
 
         assertEquals(1, AimiSdkPay.getInstance().orders.size());
         // MD5 of username=acc&productname=gems&amount=6&roleid=7&serverid=3&appid=YOUR_APP_ID
-        // &remarks=55_3%7C7%7Cacc%7C101&appkey=YOUR_APP_KEY
-        assertEquals("d201e4ee070b1bad1cf7f1d31c836096", AimiSdkPay.getInstance().orders.get(0).getPaytoken());
+        // &remarks=107_3%7C7%7Cacc%7C101&appkey=YOUR_APP_KEY
+        assertEquals("0d3dcbedf2d5701a077c03c00f252bbc", AimiSdkPay.getInstance().orders.get(0).getPaytoken());
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
 
