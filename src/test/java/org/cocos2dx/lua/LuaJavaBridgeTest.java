@@ -122,11 +122,4 @@ public class LuaJavaBridgeTest extends LuaTestCase {
         assertTrue(lua().get(2).startsWith("onLoginZk|"));
         assertEquals("2.0.4", AimiConfigInfo.getInstance().getAimiSDKVersion());
     }
-
-    /** A submitExtendData call for role 7 on zone 3, with the given extra field. */
-    static String role(String extra) {
-        return "{\"func\":\"submitExtendData\",\"subType\":\"enterServer\",\"roleId\":\"7\",\"roleName\":\"hero\","
-                + "\"roleLevel\":\"12\",\"zoneId\":\"3\",\"zoneName\":\"S3\",\"roleGender\":\"1\",\"roleJob\":\"2\","
-                + "\"roleVip\":\"0\",\"accountId\":\"acc\"" + (extra.isEmpty() ? "" : "," + extra) + "}";
-    }
 }

@@ -58,4 +58,11 @@ public abstract class LuaTestCase {
     protected static List<String> lua() {
         return Cocos2dxLuaJavaBridge.calls;
     }
+
+    /** A submitExtendData call for role 7 on zone 3, with the given extra field. */
+    protected static String role(String extra) {
+        return "{\"func\":\"submitExtendData\",\"subType\":\"enterServer\",\"roleId\":\"7\",\"roleName\":\"hero\","
+                + "\"roleLevel\":\"12\",\"zoneId\":\"3\",\"zoneName\":\"S3\",\"roleGender\":\"1\",\"roleJob\":\"2\","
+                + "\"roleVip\":\"0\",\"accountId\":\"acc\"" + (extra.isEmpty() ? "" : "," + extra) + "}";
+    }
 }

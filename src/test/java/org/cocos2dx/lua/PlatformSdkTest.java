@@ -85,14 +85,14 @@ public class PlatformSdkTest extends LuaTestCase {
 
     @Test
     public void submitExtendDataNeedsEveryFieldButCreateTime() throws Exception {
-        call(LuaJavaBridgeTest.role("").replace(",\"roleVip\":\"0\"", ""));
+        call(role("").replace(",\"roleVip\":\"0\"", ""));
         assertTrue(AimiSdkAccount.getInstance().submitted.isEmpty());
 
         Field createTime = PlatformSDK.class.getDeclaredField("mCreatetime");
         createTime.setAccessible(true);
         createTime.set(null, null); // as on a fresh start: no creation time kept yet
         long before = System.currentTimeMillis() / 1000;
-        call(LuaJavaBridgeTest.role(""));
+        call(role(""));
         long sent = Long.parseLong(AimiSdkAccount.getInstance().submitted.get(0).getRoleCreateTime());
         assertTrue(sent >= before && sent <= System.currentTimeMillis() / 1000);
     }
