@@ -186,6 +186,7 @@ public class PlatformSDK {
                         }
                     }
                 }, 1000, TimeUnit.MILLISECONDS);
+                loginzk.shutdown();
                 loginZKP = "";
             } else {
                 Log.d(TAG, "onResume=====" + "ishasFocus is false");
@@ -253,6 +254,7 @@ public class PlatformSDK {
                         }
                     }
                 }, 1000, TimeUnit.MILLISECONDS);
+                loginzk.shutdown();
                 loginZKP = "";
             } else {
                 Log.d(TAG, "onWindowFocusChanged=====" + "loginZKP is null");
@@ -347,6 +349,7 @@ public class PlatformSDK {
                         }
                     }
                 }, 1000, TimeUnit.MILLISECONDS);
+                loginzk.shutdown();
             } else {
                 loginZKP = param;
                 Log.d(TAG, "onLoginZk=====111111111");

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Set;
 
 /** One test for each job that Lua reaches through LuaJavaBridge. */
 public class LuaJavaBridgeTest extends LuaTestCase {
@@ -50,6 +51,7 @@ public class LuaJavaBridgeTest extends LuaTestCase {
 
     @Test
     public void loginSignsInAGuestAndSendsOnLoginZk() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         call("{\"func\":\"initSdk\"}");
         call("{\"func\":\"login\"}");
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
@@ -61,6 +63,12 @@ public class LuaJavaBridgeTest extends LuaTestCase {
         assertEquals("onLoginZk", push[0]);
         assertTrue(new JSONObject(push[1]).getString("accountId").startsWith("guest_"));
         assertEquals("http://127.0.0.1:8080/playerAuth", push[2]);
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("pool-")) {
+                thread.join(1000);
+                assertFalse("the delivery thread ends", thread.isAlive());
+            }
+        }
     }
 
     @Test
