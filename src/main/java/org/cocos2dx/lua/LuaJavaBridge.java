@@ -107,9 +107,9 @@ public class LuaJavaBridge {
 							}
 						} else if (func.equals("alert")) {
 							// A missing "msg" or "time" throws and ends up in the outer handler.
-							String msgJson = jsonObject.getString("msg");
-							int key = jsonObject.getInt("time");
-							PlatformSDK.showAlert(mContext, msgJson, key);
+							String msg = jsonObject.getString("msg");
+							int time = jsonObject.getInt("time");
+							PlatformSDK.showAlert(mContext, msg, time);
 						} else if (func.equals("onLoginZkOK")) {
 
 						}
