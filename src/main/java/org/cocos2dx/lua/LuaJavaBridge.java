@@ -200,23 +200,23 @@ public class LuaJavaBridge {
 		YileUtil.hideActivityIndicator(mContext);
 	}
 
-	public static void installApk(String dict_string) {
+	public static void installApk(String path) {
 		if (mContext == null) {
 			return;
 		}
 
-		YileUtil.installApk(mContext, dict_string);
+		YileUtil.installApk(mContext, path);
 	}
 
-	public static void openURL(String dict_string) {
+	public static void openURL(String url) {
 		if (mContext == null) {
 			return;
 		}
 
-		YileUtil.openURL(mContext, dict_string);
+		YileUtil.openURL(mContext, url);
 	}
 
-	public static void pushPlatformFunc(final String dict) {
+	public static void pushPlatformFunc(final String event) {
 		if (mContext == null) {
 			return;
 		}
@@ -228,7 +228,7 @@ public class LuaJavaBridge {
 				// An event pushed before a listener is registered is dropped, not held.
 				if (platformListener != 0) {
 					Cocos2dxLuaJavaBridge
-							.callLuaFunctionWithString(platformListener, dict);
+							.callLuaFunctionWithString(platformListener, event);
 				}
 			}
 		});
@@ -251,12 +251,12 @@ public class LuaJavaBridge {
 		PlatformSDK.initToLua(AppActivity.instance);
 	}
 
-	public static void showActivityIndicator(String dict_string) {
+	public static void showActivityIndicator(String message) {
 		if (mContext == null) {
 			return;
 		}
 
-		YileUtil.showActivityIndicator(mContext, dict_string);
+		YileUtil.showActivityIndicator(mContext, message);
 	}
 
 	public static void showToast(String text, int duration) {
