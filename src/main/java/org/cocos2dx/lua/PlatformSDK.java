@@ -362,10 +362,10 @@ public class PlatformSDK {
     ///////////////////////////////////////////////////////////////////////////////////////////////
 
     public static void showExit(Activity activity, boolean flag) {
-        setDia(activity);
+        showExitDialog(activity);
     }
 
-    private static void setDia(final Activity sActivity) {
+    private static void showExitDialog(final Activity sActivity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(sActivity);
         builder.setMessage("确认退出游戏吗？");
         builder.setTitle("提示");
