@@ -58,12 +58,11 @@ public class PlatformSDK {
 
     public static void initToLua(Activity activity) {
         Log.d(TAG, "=========>initToLua");
-        String sku = activity.getString(R.string.app_sku);
         LuaJavaBridge.pushPlatformFunc(
                 "onInit"
                         + "|" + activity.getString(R.string.platform_name)
                         + "|" + activity.getString(R.string.platform_id)
-                        + "|" + sku
+                        + "|" + activity.getString(R.string.app_sku)
                         + "|" + Build.VERSION.RELEASE
                         + "|" + Build.MANUFACTURER
                         + "|" + YileUtil.getUUID(AppActivity.instance)
