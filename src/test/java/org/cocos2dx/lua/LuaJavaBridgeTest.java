@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Set;
 
-/** One test for each job that Lua reaches through LuaJavaBridge. */
+/** One test for each call that Lua makes through LuaJavaBridge. */
 public class LuaJavaBridgeTest extends LuaTestCase {
 
     @Test

@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The rules and error paths that the jobs rest on: delivery of onLoginZk, SDK events, bad calls. */
+/** The rules and error paths that LuaJavaBridge's calls rest on: delivery of onLoginZk, SDK events, bad calls. */
 public class PlatformSdkTest extends LuaTestCase {
 
     @Test

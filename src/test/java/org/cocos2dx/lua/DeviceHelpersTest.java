@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 /** getConfigString and the device helpers that Lua calls through LuaJavaBridge. */
-public class DeviceJobsTest extends LuaTestCase {
+public class DeviceHelpersTest extends LuaTestCase {
 
     @Test
     public void getConfigStringAnswersEachKey() {
