@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -104,7 +105,7 @@ public class LuaJavaBridgeTest extends LuaTestCase {
         call("{\"func\":\"showExit\"}");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("确认退出游戏吗？", org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+        assertEquals("确认退出游戏吗？", shadowOf(dialog).getMessage().toString());
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();
